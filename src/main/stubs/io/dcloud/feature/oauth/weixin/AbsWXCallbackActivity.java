@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the uni-app SDK's WeChat callback activity, which no registry serves.
+ */
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+public class AbsWXCallbackActivity extends Activity {
+}
