@@ -1,5 +1,5 @@
 /*
- * Stand-in for the uni-app SDK's WeChat callback activity, which no registry serves.
+ * Stand-in for the uni-app SDK's WeChat callback activity.
  */
 package io.dcloud.feature.oauth.weixin;
 
